@@ -88,7 +88,7 @@ public class LoadLabsTest extends TestCase {
 	public static void main(String[] args) {
 		LoadLabsTest test = new LoadLabsTest();
 		test.testLoadLabs();
-		SimpleDateFormat tf = new SimpleDateFormat("HH24:MM:SS");
+		SimpleDateFormat tf = new SimpleDateFormat("HH:mm:ss");
 		System.out.println(tf.format(new Date() ));
 	    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ssa");
 	    System.out.println(sdf.format(new Date()));

@@ -1,0 +1,9 @@
+package gov.nih.nci.c3d.webservices;
+
+public class Laboratory {
+	private String identifier;
+
+	public void setIdentifier(String identifier) {
+		this.identifier = identifier;
+	}
+}

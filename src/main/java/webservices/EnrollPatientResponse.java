@@ -1,0 +1,4 @@
+package webservices;
+
+public class EnrollPatientResponse {
+}

@@ -1,0 +1,9 @@
+package webservices;
+
+public class Participant {
+	private II[] ii;
+
+	public void setII(II[] ii) {
+		this.ii = ii;
+	}
+}

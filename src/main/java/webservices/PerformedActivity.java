@@ -1,0 +1,9 @@
+package webservices;
+
+public class PerformedActivity {
+	private String name;
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -21,10 +21,8 @@ import org.apache.axis.client.Call;
 import org.apache.axis.client.Stub;
 import org.apache.axis.message.SOAPBodyElement;
 
-/**
- * Makes each operation a document-style SOAP call: the request wrapper is the body, named after
- * its class, and the first body element of the answer is read back into the response wrapper.
- */
+// Makes each operation a document-style SOAP call: the request wrapper is the body, named after
+// its class, and the first body element of the answer is read back into the response wrapper.
 public class C3DGridServicePortTypeSOAPBindingStub extends Stub implements C3DGridServicePortType {
 
 	private static final String NAMESPACE = "urn:C3DGridService";

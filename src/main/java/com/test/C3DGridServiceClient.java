@@ -208,7 +208,11 @@ public class C3DGridServiceClient extends ServiceSecurityClient implements C3DGr
 			LabResult [] result = new LabResult[2];
 			result[0] = labResult;
  
-			labResult1 = labResult;
+			labResult1.setReportedDateTime(cal);
+			labResult1.setReferenceRangeLow(new Float(2));
+			labResult1.setNumericUnit("NUnit");
+			labResult1.setStudySubject(studySubject);
+			labResult1.setTextResult("Result");
 			labResult1.setReferenceRangeHigh(new Float(3));
 			result[1] = labResult1;
 			llr.setLabResult(result);

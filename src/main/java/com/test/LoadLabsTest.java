@@ -63,22 +63,28 @@ public class LoadLabsTest extends TestCase {
 
 			LabResult [] result = new LabResult[2];
 			result[0] = labResult;
-			labResult1 = labResult;
+			labResult1.setName("LABTEST 10");
+			labResult1.setTextResult("1.5");
+			labResult1.setUnitOfMeasureCodingSchema("UOM");
+			labResult1.setReferenceRangeLow("1");
+			labResult1.setActivity(activity);
+			labResult1.setLaboratory(laboratory);
+			labResult1.setStudySubject(studySubject);
+			labResult1.setObservationResult(observationResult);
 			labResult1.setReferenceRangeHigh("3");
 			result[1] = labResult1;
 			req.setLabResult(result);
 		
 			 StudyManager mgr = new StudyManagerImpl();
 		     Acknowledgement ack = mgr.loadLabs(req);
-		     // This is a Java assert, so it is checked only when the JVM runs with assertions
-		     // enabled. The status must equal "Processed", ignoring case.
-		     assert ack.getStatus().getValue().equalsIgnoreCase("Processed");
+		     // The status must equal "Processed", ignoring case.
+		     assertTrue(ack.getStatus().getValue().equalsIgnoreCase("Processed"));
 		     System.out.println("Acknowledgement ----");
 		     System.out.println(ack);
 			
 		} catch (Exception ex) {
-	    	assert false;
 	    	ex.printStackTrace();
+	    	fail(ex.toString());
 		}
 	}
 

@@ -10,7 +10,7 @@ import com.test.LoadLabsTest;
 
 public class StudyManagerImplTest extends TestCase {
 
-	// LoadLabsTest asserts "Processed"; Surefire runs with assertions on.
+	// LoadLabsTest fails unless the acknowledgement is "Processed".
 	public void testLoadLabsTestJobIsProcessed() {
 		new LoadLabsTest().testLoadLabs();
 	}

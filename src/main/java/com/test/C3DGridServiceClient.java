@@ -151,8 +151,6 @@ public class C3DGridServiceClient extends ServiceSecurityClient implements C3DGr
 			LabResult labResult = new LabResult();
 			LabResult labResult1 = new LabResult();
 			StudySubject studySubject = new StudySubject();
-			StudyProtocol studyProtocol = new StudyProtocol();
-			Documentation documentation = new Documentation();
  	 	
 			PerformedActivity[] performedActivitys = new PerformedActivity[1];
 			PerformedActivity performedActivity = new PerformedActivity();

@@ -98,7 +98,6 @@ public class LoadLabsTest extends TestCase {
 		System.out.println(tf.format(new Date() ));
 	    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ssa");
 	    System.out.println(sdf.format(new Date()));
-	    Date datenew = new Date();
 	}
 
 }
